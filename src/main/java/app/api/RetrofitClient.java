@@ -23,6 +23,9 @@ public class RetrofitClient {
 
     public static p retrofit;
 
+    /** The service's base URL; a run or a test may point it at another server. */
+    public static String serviceUrl = "https://www.service.example/";
+
     /**
      * Builds a new client on every call and overwrites the static retrofit field; returns a
      * DeviceApi proxy bound to it.
@@ -57,18 +60,18 @@ public class RetrofitClient {
         ArrayList callAdapterFactories = new ArrayList<>();
 
         // parse and validate the base URL
-        r.a("https://www.service.example/", "baseUrl == null");
+        r.a(serviceUrl, "baseUrl == null");
         t.a urlBuilder = new t.a();
         t baseUrl;
         // A parse failure leaves baseUrl null, which the next check turns into an
         // IllegalArgumentException.
-        if (urlBuilder.a(null, "https://www.service.example/") == t.a.a_2.SUCCESS) {
+        if (urlBuilder.a(null, serviceUrl) == t.a.a_2.SUCCESS) {
             baseUrl = urlBuilder.a();
         } else {
             baseUrl = null;
         }
         if (baseUrl == null) {
-            throw new IllegalArgumentException("Illegal URL: https://www.service.example/");
+            throw new IllegalArgumentException("Illegal URL: " + serviceUrl);
         }
         r.a(baseUrl, "baseUrl == null");
         List<String> pathSegments = baseUrl.f_4;
