@@ -1,35 +1,24 @@
-// Stand-in for the minified Retrofit proxy handler: builds a form-encoded POST from the method's
-// annotations and its arguments.
+// Stand-in for the minified Retrofit proxy handler: hands each call to the real Retrofit's service.
 package h;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-
-import okhttp3.FormBody;
-import okhttp3.Request;
 
 public final class o implements InvocationHandler {
 
-    final p retrofit;
+    final Object service;
 
     public o(p retrofit, Class<?> service) {
-        this.retrofit = retrofit;
+        this.service = retrofit.retrofit.create(service);
     }
 
     @Override
-    public Object invoke(Object proxy, Method method, Object[] args) {
-        if (!method.isAnnotationPresent(h.t.d_2.class)) {
-            throw new IllegalArgumentException("Form fields need @d_2: " + method);
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        try {
+            return method.invoke(service, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
         }
-        FormBody.Builder form = new FormBody.Builder();
-        Annotation[][] parameterAnnotations = method.getParameterAnnotations();
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] != null) {
-                form.add(((h.t.b_2) parameterAnnotations[i][0]).value(), String.valueOf(args[i]));
-            }
-        }
-        Request request = new Request.Builder().url(retrofit.a(method)).post(form.build()).build();
-        return new b_2<>(retrofit.client.client.newCall(request), retrofit.callbackExecutor);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the minified Retrofit class: the client, base URL and callback executor that calls use.
+// Stand-in for the minified Retrofit class, whose constructor is not public: builds a real
+// retrofit2.Retrofit from the client, base URL, Gson converter factory and callback executor.
 package h;
 
 import java.lang.reflect.Method;
@@ -7,25 +8,27 @@ import java.util.concurrent.Executor;
 
 import f.t;
 import f.x;
-import okhttp3.HttpUrl;
+import retrofit2.Retrofit;
 
 public final class p {
 
-    final x client;
-    final t baseUrl;
-    final Executor callbackExecutor;
+    final Retrofit retrofit;
     public final boolean f;
 
     public p(x client, t baseUrl, List converterFactories, List adapterFactories, Executor callbackExecutor,
              boolean validateEagerly) {
-        this.client = client;
-        this.baseUrl = baseUrl;
-        this.callbackExecutor = callbackExecutor;
+        Retrofit.Builder builder = new Retrofit.Builder().client(client.client).baseUrl(baseUrl.url)
+                .callbackExecutor(callbackExecutor).validateEagerly(validateEagerly);
+        for (Object factory : converterFactories) {
+            if (factory instanceof h.s.a.a) {
+                builder.addConverterFactory(((h.s.a.a) factory).factory);
+            }
+        }
+        retrofit = builder.build();
         f = validateEagerly;
     }
 
-    /** The method's POST path resolved against the base URL. */
-    public HttpUrl a(Method method) {
-        return baseUrl.url.resolve(method.getAnnotation(h.t.l.class).value());
+    /** Loads a service method; the real Retrofit validates them itself when validateEagerly is set. */
+    public void a(Method method) {
     }
 }

@@ -1,19 +1,21 @@
 package app.api;
 
-import h.t.d_2;
-import h.t.l;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 public interface DeviceApi {
 
     /**
      * Sends four named fields; clientId=1 is fixed in the relative path itself.
      */
-    @d_2
-    @l("device/register?clientId=1")
-    h.b_2<Object> registerDevice(
-            @h.t.b_2("deviceid") String deviceid,
-            @h.t.b_2("devicename") String devicename,
-            @h.t.b_2("versioncode") long versioncode,
-            @h.t.b_2("gcm_token") String gcmToken
+    @FormUrlEncoded
+    @POST("device/register?clientId=1")
+    Call<Object> registerDevice(
+            @Field("deviceid") String deviceid,
+            @Field("devicename") String devicename,
+            @Field("versioncode") long versioncode,
+            @Field("gcm_token") String gcmToken
     );
 }

@@ -2,13 +2,14 @@ package app.push;
 
 import com.agenter.android.utils.MyFcmListenerService;
 
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Both outcomes are ignored, and the service argument is not kept.
  */
-public class FcmRegisterCallback implements d_2<Object> {
+public class FcmRegisterCallback implements Callback<Object> {
 
 
     public FcmRegisterCallback(MyFcmListenerService mService) {
@@ -16,11 +17,11 @@ public class FcmRegisterCallback implements d_2<Object> {
 
 
     @Override
-    public void a(h.b_2<Object> call, n<Object> response) {
+    public void onResponse(Call<Object> call, Response<Object> response) {
 
     }
 
     @Override
-    public void a(h.b_2<Object> call, Throwable t) {
+    public void onFailure(Call<Object> call, Throwable t) {
     }
 }

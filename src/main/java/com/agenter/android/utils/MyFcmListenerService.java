@@ -21,6 +21,6 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         long versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).getLongVersionCode();
         String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         RetrofitClient.createApi().registerDevice(deviceId, Build.MODEL, versionCode, token)
-                .a(new FcmRegisterCallback(this));
+                .enqueue(new FcmRegisterCallback(this));
     }
 }
