@@ -1,4 +1,5 @@
-// Stand-in for the minified OkHttpClient: holds a real okhttp3.OkHttpClient.
+// Stand-in for the minified OkHttpClient, whose constructor is not public: holds a real
+// okhttp3.OkHttpClient built from the builder.
 package f;
 
 import okhttp3.OkHttpClient;
@@ -7,11 +8,7 @@ public final class x {
 
     public final OkHttpClient client;
 
-    public x(b_2 builder) {
-        client = builder.builder.build();
-    }
-
-    public static final class b_2 {
-        final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    public x(OkHttpClient.Builder builder) {
+        client = builder.build();
     }
 }

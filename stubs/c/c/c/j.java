@@ -1,9 +1,11 @@
-// Stand-in for the minified Gson class: built with default settings, it holds a default Gson.
+// Stand-in for the minified Gson class, whose constructor is not public: built with default
+// settings, it holds a default Gson.
 package c.c.c;
 
-import c.c.c.c0.o;
-
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.internal.Excluder;
 
 import java.util.List;
 import java.util.Map;
@@ -12,9 +14,9 @@ public final class j {
 
     public final Gson gson = new Gson();
 
-    public j(o excluder, c_2 fieldNamingPolicy, Map instanceCreators, boolean serializeNulls,
+    public j(Excluder excluder, FieldNamingPolicy fieldNamingPolicy, Map instanceCreators, boolean serializeNulls,
              boolean complexMapKeys, boolean generateNonExecutableJson, boolean htmlSafe, boolean prettyPrinting,
-             boolean lenient, boolean serializeSpecialFloatingPointValues, x longSerializationPolicy,
+             boolean lenient, boolean serializeSpecialFloatingPointValues, LongSerializationPolicy longSerializationPolicy,
              List factories) {
     }
 }

@@ -1,11 +1,15 @@
 package app.api;
 
-import c.c.c.c0.o;
-import c.c.c.c_2;
 import c.c.c.j;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.internal.Excluder;
 
 import f.t;
 import f.x;
+
+import okhttp3.OkHttpClient;
 
 import h.l;
 import h.p;
@@ -32,13 +36,13 @@ public class RetrofitClient {
      */
     public static DeviceApi createApi() {
 
-        x.b_2 clientBuilder = new x.b_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         x client = new x(clientBuilder);
 
         // Gson instance with default settings
-        o excluder = o.g;
-        c.c.c.x longSerializationPolicy = c.c.c.x.DEFAULT;
-        c_2 fieldNamingPolicy = c_2.IDENTITY;
+        Excluder excluder = Excluder.DEFAULT;
+        LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
+        FieldNamingPolicy fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
         HashMap instanceCreators = new HashMap<>();
         List typeAdapterFactories = new ArrayList<>();
         List hierarchyFactories = new ArrayList<>();
