@@ -25,8 +25,8 @@ public class TextHelper {
                 .append(updateStatus).toString();
     }
 
-    public static String appendExceptionLabel(RecyclerView textView, StringBuilder builder) {
-        builder.append(textView.exceptionLabel());
+    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder builder) {
+        builder.append(recyclerView.exceptionLabel());
         return builder.toString();
     }
 
@@ -46,8 +46,8 @@ public class TextHelper {
     /**
      * Appends to the caller's builder, which stays changed, and returns its whole contents.
      */
-    public static String appendPositionDescription(XmlPullParser xmlValue, StringBuilder builder, String eventType) {
-        builder.append(xmlValue.getPositionDescription());
+    public static String appendPositionDescription(XmlPullParser parser, StringBuilder builder, String eventType) {
+        builder.append(parser.getPositionDescription());
         builder.append(eventType);
         return builder.toString();
     }
