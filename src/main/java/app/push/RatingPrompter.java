@@ -35,7 +35,7 @@ public class RatingPrompter {
         boolean showed=false;
 
         SharedPreferences prefs = context.getSharedPreferences(
-                context.getResources().getString(R.string.Rating_sharedPreferences), 0);
+                context.getResources().getString(R.string.Rating_sharedPreferences), Context.MODE_PRIVATE);
 
         String textDateCount="";
 
