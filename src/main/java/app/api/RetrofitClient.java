@@ -82,8 +82,7 @@ public class RetrofitClient {
         // A trailing slash leaves an empty last path segment; without it, resolving a relative
         // path like device/register would replace the last segment.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            String message = "baseUrl must end in /: " + baseUrl;
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
 
         h.s.a.a converterFactory = new h.s.a.a(gson);
